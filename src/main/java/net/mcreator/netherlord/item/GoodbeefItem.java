@@ -59,11 +59,8 @@ public class GoodbeefItem extends NetherlordModElements.ModElement {
 			// The superclass call runs first so the normal eating effects and stack shrink apply
 			// before the procedure runs; its result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Only the entity goes into the map, so the procedure must not expect world or
-			// coordinates; x, y and z are read but unused.
+			// coordinates.
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			GoodbeefFoodEatenProcedure.executeProcedure(dependencies);

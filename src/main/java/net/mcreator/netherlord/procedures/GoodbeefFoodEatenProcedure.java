@@ -9,6 +9,6 @@ public class GoodbeefFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70691_i((float) 4);
+			((LivingEntity) entity).func_70691_i(4);
 	}
 }

@@ -14,6 +14,6 @@ public class MechSwordRightClickedInAirProcedure {
 		double z = (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!world.field_72995_K)
-			world.func_217385_a(entity, x, y, z, (float) 3, Explosion.Mode.NONE);
+			world.func_217385_a(entity, x, y, z, 3, Explosion.Mode.NONE);
 	}
 }
