@@ -50,7 +50,7 @@ public class GoodbeefItem extends NetherlordModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 0F;
 		}
 
